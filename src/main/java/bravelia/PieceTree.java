@@ -301,7 +301,7 @@ public class PieceTree implements Serializable , Object2D{
 		
 		@Override
 		public String getLUser() {
-			String s = String.format("%1.2f",this.getLargeur()) ;
+			String s = String.format("%1.2f",Double.valueOf(this.getLargeur())) ;
 			if(h_user_predebit > 0){
 				s += " + " + String.format("%1.2f", h_user_predebit ) ;
 			}
@@ -309,7 +309,7 @@ public class PieceTree implements Serializable , Object2D{
 		}
 		@Override
 		public String getHuser() {
-			String s = String.format("%1.2f",this.getHauteur()) ;
+			String s = String.format("%1.2f",Double.valueOf(this.getHauteur())) ;
 			if(v_user_predebit > 0){
 				s += " + " + String.format("%1.2f", v_user_predebit ) ; 
 			}
